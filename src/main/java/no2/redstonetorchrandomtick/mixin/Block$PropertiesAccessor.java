@@ -8,9 +8,9 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_4970.class_2251.class)
 public interface Block$PropertiesAccessor {
     /**
-     * Invokes the properties method matching this name and returns the properties object it
+     * Invokes the properties method method_9640 and returns the properties object it
      * yields.
      */
-    @Invoker
+    @Invoker("method_9640")
     public class_4970.class_2251 callRandomTicks();
 }
