@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ServerWorld, here its own block tick scheduler.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_3218 {
     public final Set<class_2338> queued = new HashSet<>();

@@ -2,6 +2,9 @@ package no2.redstonetorchrandomtick;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.*;
+import java.io.InputStreamReader;
+import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 import no2.redstonetorchrandomtick.mixin.RedstoneTorchBlockMixin;
 
@@ -31,5 +34,21 @@ public class RedstoneTorchRandomTickTest {
         level.queued.add(pos);
         torch.method_9514(unlit, level, pos, null);
         assertEquals(1, torch.blockTicks);
+    }
+
+    @Test
+    public void fabricStartsTheEntrypointAndFindsTheMixins() throws Exception {
+        JsonObject mod = read("fabric.mod.json");
+        for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        JsonObject config = read(mod.getAsJsonArray("mixins").get(0).getAsString());
+        for (JsonElement mixin : config.getAsJsonArray("mixins")) {
+            Class.forName(config.get("package").getAsString() + "." + mixin.getAsString());
+        }
+    }
+
+    private JsonObject read(String name) {
+        return new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream("/" + name))).getAsJsonObject();
     }
 }
